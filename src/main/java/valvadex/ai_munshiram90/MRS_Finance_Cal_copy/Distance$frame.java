@@ -486,7 +486,7 @@ public class Distance$frame extends ModuleBody {
     public Object apply0(ModuleMethod modulemethod) throws Throwable {
         switch (modulemethod.selector) {
             case 15:
-                return Distance.lambda2();
+                return Distance.nullValueBody();
 
             case 16:
                 // $define returns nothing, so Values.empty is returned in its place.
@@ -494,79 +494,79 @@ public class Distance$frame extends ModuleBody {
                 return Values.empty;
 
             case 17:
-                return Distance.lambda3();
+                return Distance.checkConnection();
 
             case 18:
-                return Distance.lambda5();
+                return Distance.checkConnectionFallbackBody();
 
             case 19:
-                return Distance.lambda4();
+                return Distance.checkConnectionProcedureBody();
 
             case 20:
-                return Distance.lambda6();
+                return Distance.googleUrlBody();
 
             case 21:
-                return Distance.lambda7();
+                return Distance.formSettingsBody();
 
             case 23:
                 return $main.Distance$BackPressed();
 
             case 24:
-                return Distance.lambda8();
+                return Distance.image5Body();
 
             case 25:
-                return Distance.lambda9();
+                return Distance.image5FallbackBody();
 
             case 26:
-                return Distance.lambda10();
+                return Distance.label1Body();
 
             case 27:
-                return Distance.lambda11();
+                return Distance.label1FallbackBody();
 
             case 28:
-                return Distance.lambda12();
+                return Distance.image2Body();
 
             case 29:
-                return Distance.lambda13();
+                return Distance.image2FallbackBody();
 
             case 30:
-                return Distance.lambda14();
+                return Distance.msgBarBody();
 
             case 31:
-                return Distance.lambda15();
+                return Distance.msgBarFallbackBody();
 
             case 32:
-                return Distance.lambda16();
+                return Distance.image3Body();
 
             case 33:
-                return Distance.lambda17();
+                return Distance.image3FallbackBody();
 
             case 34:
-                return Distance.lambda18();
+                return Distance.msgLabelBody();
 
             case 35:
-                return Distance.lambda19();
+                return Distance.msgLabelFallbackBody();
 
             case 36:
-                return Distance.lambda20();
+                return Distance.image4Body();
 
             case 37:
-                return Distance.lambda21();
+                return Distance.image4FallbackBody();
 
             case 38:
-                return Distance.lambda22();
+                return Distance.button1Body();
 
             case 39:
-                return Distance.lambda23();
+                return Distance.button1FallbackBody();
 
             case 40:
                 return $main.Button1$Click();
 
             case 41:
-                return Distance.lambda24();
+                return Distance.webViewer1Body();
 
             case 42:
-                return Distance.lambda25();
+                return Distance.webViewer1FallbackBody();
         }
         return super.apply0(modulemethod);
     }
