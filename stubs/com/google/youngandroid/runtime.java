@@ -152,10 +152,11 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, Symbol type) {
         switch (type.getName()) {
             case "number":
+                BigDecimal number = asNumber(value);
                 if (value instanceof Number) {
                     return value;
-                } else if (asNumber(value) != null) {
-                    return asNumber(value);
+                } else if (number != null) {
+                    return number;
                 }
                 break;
             case "text":
