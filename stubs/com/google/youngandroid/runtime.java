@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -22,8 +23,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -181,28 +180,9 @@ public class runtime extends ModuleBody implements Runnable {
         return coerced.toArray();
     }
 
-    /** Calls the target's public method of that name, with numbers made into the parameters' types. */
+    /** Calls the target's public method of that name. */
     private static Object invoke(Object target, String name, Object[] args) throws Throwable {
-        for (Method method : target.getClass().getMethods()) {
-            Class<?>[] parameters = method.getParameterTypes();
-            if (method.getName().equals(name) && parameters.length == args.length) {
-                for (int i = 0; i < args.length; i++) {
-                    if (args[i] instanceof Number && parameters[i] == int.class) {
-                        args[i] = ((Number) args[i]).intValue();
-                    } else if (args[i] instanceof Number && parameters[i] == float.class) {
-                        args[i] = ((Number) args[i]).floatValue();
-                    }
-                }
-                try {
-                    Object result = method.invoke(target, args);
-                    return method.getReturnType() == void.class ? Values.empty : result;
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        }
-        throw new IllegalArgumentException("no method " + name + " of " + target + " takes " + args.length
-                + " arguments");
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
     }
 
     @Override

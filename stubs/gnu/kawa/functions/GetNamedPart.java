@@ -1,8 +1,10 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: getNamedPart of an object and a method
-// name gives a procedure that calls that public method on the object.
+// name gives a procedure that calls that public method on the object, with numbers made into
+// the parameters' types; a void method gives the empty result.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -17,9 +19,18 @@ public class GetNamedPart {
                 @Override
                 public Object applyN(Object[] methodArgs) throws Throwable {
                     for (Method method : target.getClass().getMethods()) {
-                        if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+                        Class<?>[] parameters = method.getParameterTypes();
+                        if (method.getName().equals(name) && parameters.length == methodArgs.length) {
+                            for (int i = 0; i < methodArgs.length; i++) {
+                                if (methodArgs[i] instanceof Number && parameters[i] == int.class) {
+                                    methodArgs[i] = ((Number) methodArgs[i]).intValue();
+                                } else if (methodArgs[i] instanceof Number && parameters[i] == float.class) {
+                                    methodArgs[i] = ((Number) methodArgs[i]).floatValue();
+                                }
+                            }
                             try {
-                                return method.invoke(target, methodArgs);
+                                Object result = method.invoke(target, methodArgs);
+                                return method.getReturnType() == void.class ? Values.empty : result;
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
