@@ -93,10 +93,10 @@ public class About_App$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
-            // Selector 12 is only accepted with an About_App argument, yet apply1 hands it on as a
-            // plain Object without a cast.
+            // Selector 12 is only accepted with an exception argument, which apply1 hands on to
+            // processException.
             case 12: {
-                if (o instanceof About_App) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -279,14 +279,12 @@ public class About_App$frame extends ModuleBody
             // gives -786431 + 2 = -786429. Values already stored stay in the context, but proc is
             // only set after all four pass.
             case 13: {
-                // The first argument has to be an About_App here, while apply4 casts that same
-                // first argument to Component. The positions checked in this method are shifted by
-                // one against the casts in apply4.
-                if (!(o instanceof About_App)) {
+                // The types checked here are the ones that apply4 casts to.
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -294,7 +292,7 @@ public class About_App$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

@@ -295,7 +295,7 @@ public class Customer_Data$frame extends ModuleBody
           // argument failed.
           return -786431;
         case 12:
-          if (obj instanceof Customer_Data)
+          if (obj instanceof Throwable)
             {
               $ctx.value1 = obj;
               $ctx.proc = moduleMethod;
@@ -394,16 +394,16 @@ public class Customer_Data$frame extends ModuleBody
         // apply4 then casts its arguments separately, so the two lists of types need to be changed
         // together.
         case 13:
-          if (obj instanceof Customer_Data)
+          if (obj instanceof Component)
             {
               $ctx.value1 = obj;
-              if (obj2 instanceof Component)
+              if (obj2 instanceof String)
                 {
                   $ctx.value2 = obj2;
                   if (obj3 instanceof String)
                     {
                       $ctx.value3 = obj3;
-                      if (obj4 instanceof String)
+                      if (obj4 instanceof Object[])
                         {
                           $ctx.value4 = obj4;
                           $ctx.proc = moduleMethod;

@@ -68,7 +68,7 @@ public class Distance$frame extends ModuleBody {
                 return 0;
 
             case 12:
-                if (arg1 instanceof Distance) {
+                if (arg1 instanceof Throwable) {
                     callcontext.value1 = arg1;
                     callcontext.proc = msend;
                     callcontext.pc = 1;
@@ -297,14 +297,14 @@ public class Distance$frame extends ModuleBody {
                 // Arguments are checked left to right, and each valueN is stored only after its
                 // check passes. A rejection can therefore leave earlier slots filled while proc
                 // and pc are not updated.
-                if (!(arg1 instanceof Distance)) {
+                if (!(arg1 instanceof Component)) {
                     // The rejection code moves up by one for each argument position: -786431 for
                     // the first, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth.
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -312,7 +312,7 @@ public class Distance$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;

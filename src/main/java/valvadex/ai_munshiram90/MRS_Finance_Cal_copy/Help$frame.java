@@ -40,10 +40,10 @@ public class Help$frame extends gnu.expr.ModuleBody {
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
-    // This branch admits only a Help instance, so a call with any other object is refused before
+    // This branch admits only an exception, so a call with any other object is refused before
     // apply1 runs.
     case 12:
-      if (!(arg1 instanceof Help))
+      if (!(arg1 instanceof Throwable))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
@@ -144,18 +144,18 @@ public class Help$frame extends gnu.expr.ModuleBody {
       ctx.pc = 4;
       return 0;
     case 13:
-      if (!(arg1 instanceof Help))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
       // These codes are one step above the first-argument code, one per position: -786430 for the
       // second argument, -786429 for the third, -786428 for the fourth.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;

@@ -7125,7 +7125,7 @@ public class RepayEMI$frame extends ModuleBody {
                         if (i != 12) {
                             return super.match1(moduleMethod, arg1, callContext);
                         }
-                        if (!(arg1 instanceof RepayEMI)) {
+                        if (!(arg1 instanceof Throwable)) {
                             return -786431;
                         }
                         callContext.value1 = arg1;
@@ -7316,11 +7316,11 @@ public class RepayEMI$frame extends ModuleBody {
             if (i != 13) {
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
-            if (!(arg1 instanceof RepayEMI)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -7328,7 +7328,7 @@ public class RepayEMI$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -90,5 +91,14 @@ public class EventPlumbingTest {
             assertEquals("lookup-in-form-environment", e.procname);
             assertEquals(1, e.number);
         }
+    }
+
+    @Test
+    public void matchStepAcceptsTheTypesTheProcedureTakes() throws Throwable {
+        screen.process$Mnexception.apply1(new YailRuntimeError("bad list", "List Error"));
+        assertEquals("List Error", shadowOf(latestAlert()).getTitle().toString());
+
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen, "Distance", "BackPressed", new Object[0] }));
+        assertTrue(screen.isFinishing());
     }
 }
