@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 2 to 6: Button1 checks the connection against a server on 127.0.0.1, whose address the
+ * Button1 checks the connection against a server on 127.0.0.1, whose address the
  * test puts into the screen's global g$googleUrl, and the screen shows each outcome.
  */
 @RunWith(RobolectricTestRunner.class)

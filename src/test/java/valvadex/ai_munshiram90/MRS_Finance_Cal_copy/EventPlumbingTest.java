@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 7: event dispatch, the runtime error alert, symbolAppend and the frame's type checks. */
+/** Event dispatch, the runtime error alert, symbolAppend and the frame's type checks. */
 @RunWith(RobolectricTestRunner.class)
 public class EventPlumbingTest {
     private Distance screen;

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher opens Distance with its form settings and designer properties applied. */
+/** The launcher opens Distance with its form settings and designer properties applied. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest {
     @Test
