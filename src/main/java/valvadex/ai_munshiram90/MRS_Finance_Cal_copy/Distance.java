@@ -566,7 +566,6 @@ public class Distance extends Form implements Runnable {
         Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // The unbound-variable check mirrors the generated handler pattern. sanitizeComponentData
         // is expected to return the value itself.
         if ($errorNumber1 instanceof Package) {
@@ -577,7 +576,7 @@ public class Distance extends Form implements Runnable {
         Object result;
         // Only error number 1101 changes the screen. Every other error returns Values.empty,
         // leaving the UI as it is.
-        if (runtime.callYailPrimitive(method, LList.list2($errorNumber1, connectionErrorNumber), errorNumberCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, connectionErrorNumber), errorNumberCompareTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symMsgBar, symVisible, Boolean.TRUE, symTypeBoolean);
             result = runtime.setAndCoerceProperty$Ex(symMsgLbl, symTextProperty,
                     "\u0906\u092a\u0915\u0940 \u0921\u093f\u0935\u093e\u0908\u0938 \u0915\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u092c\u0928\u094d\u0926 \u0939\u0948 , \u0915\u0943\u092a\u092f\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0915\u094b \u091c\u093e\u0902\u091a\u0947 \u0964",
@@ -755,7 +754,6 @@ public class Distance extends Form implements Runnable {
             // hidden here, and BackPressed shows it again.
             result = runtime.setAndCoerceProperty$Ex(symDistance, symShowStatusBar, Boolean.FALSE, symTypeBoolean);
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if ($responseCode1 instanceof Package) {
                 $responseCode1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"),
@@ -763,7 +761,7 @@ public class Distance extends Form implements Runnable {
             }
             // Both the 404 branch and the catch-all branch set the same visibility and the same
             // text, so a failed check always produces the same screen.
-            if (runtime.callYailPrimitive(method, LList.list2($responseCode1, responseCodeNotFound), responseCodeNotFoundCompareTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode1, responseCodeNotFound), responseCodeNotFoundCompareTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(symMsgBar, symVisible, Boolean.TRUE, symTypeBoolean);
                 runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.FALSE, symTypeBoolean);
                 result = runtime.setAndCoerceProperty$Ex(symMsgLbl, symTextProperty,
@@ -912,15 +910,13 @@ public class Distance extends Form implements Runnable {
             // because run() resets Distance to null.
             Distance = this;
             addToFormEnvironment(symDistance, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Events are queued by consing onto the front of the list, so this loop registers them
             // in reverse order of the run() calls; the order of delegation registration is not
             // relied on here.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -942,7 +938,6 @@ public class Distance extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) rest;
-                        rest = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -952,7 +947,6 @@ public class Distance extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -966,7 +960,6 @@ public class Distance extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) rest;
-                        rest = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -980,7 +973,6 @@ public class Distance extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) rest;
-                        rest = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -992,7 +984,6 @@ public class Distance extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1007,7 +998,6 @@ public class Distance extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1019,7 +1009,6 @@ public class Distance extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) rest;
-                        rest = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1038,7 +1027,6 @@ public class Distance extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) rest;
-                        rest = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1062,15 +1050,12 @@ public class Distance extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1086,7 +1071,7 @@ public class Distance extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1104,49 +1089,34 @@ public class Distance extends Form implements Runnable {
         ModuleInfo.register(this);
         Distance$frame frame = new Distance$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = symAndroidLogForm;
         // The last argument packs the arity: the high bits hold the maximum and the low bits the
         // minimum. For example 8194 is 2<<12 | 2, exactly two arguments, and 16388 is four
         // arguments.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         // These thunk methods are built here but stored in static fields, so a later Distance
         // instance replaces the thunks of an earlier one.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4351026216885130354.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4351026216885130354.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         checkConnectionProc = new ModuleMethod(frame, 17, null, 0);
         checkConnectionProcedureThunk = new ModuleMethod(frame, 18, null, 0);
         checkConnectionVarThunk = new ModuleMethod(frame, 19, null, 0);
         googleUrlThunk = new ModuleMethod(frame, 20, null, 0);
         formSettingsThunk = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol errorOccurredName = symDistanceErrorOccurred;
-        Distance$ErrorOccurred = new ModuleMethod(frame, 22, errorOccurredName, 16388);
-        SimpleSymbol backPressedName = symDistanceBackPressed;
-        Distance$BackPressed = new ModuleMethod(frame, 23, backPressedName, 0);
+        Distance$ErrorOccurred = new ModuleMethod(frame, 22, symDistanceErrorOccurred, 16388);
+        Distance$BackPressed = new ModuleMethod(frame, 23, symDistanceBackPressed, 0);
         image5Thunk = new ModuleMethod(frame, 24, null, 0);
         image5FallbackThunk = new ModuleMethod(frame, 25, null, 0);
         label1Thunk = new ModuleMethod(frame, 26, null, 0);
@@ -1163,12 +1133,10 @@ public class Distance extends Form implements Runnable {
         image4FallbackThunk = new ModuleMethod(frame, 37, null, 0);
         button1Thunk = new ModuleMethod(frame, 38, null, 0);
         button1FallbackThunk = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol button1ClickName = symButton1Click;
-        Button1$Click = new ModuleMethod(frame, 40, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 40, symButton1Click, 0);
         webViewer1Thunk = new ModuleMethod(frame, 41, null, 0);
         webViewer1FallbackThunk = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol web1GotTextName = symWeb1GotText;
-        Web1$GotText = new ModuleMethod(frame, 43, web1GotTextName, 16388);
+        Web1$GotText = new ModuleMethod(frame, 43, symWeb1GotText, 16388);
     }
 
     /**
