@@ -23,12 +23,12 @@ public class Distance$frame extends ModuleBody {
     Distance $main;
 
     @Override
-    public int match1(ModuleMethod msend, Object arg1, CallContext callcontext) {
+    public int match1(ModuleMethod msend, Object arg1, CallContext $ctx) {
         switch (msend.selector) {
             case 1:
-                callcontext.value1 = arg1;
-                callcontext.proc = msend;
-                callcontext.pc = 1;
+                $ctx.value1 = arg1;
+                $ctx.proc = msend;
+                $ctx.pc = 1;
                 return 0;
 
             // Selector 3 also appears in match2 and apply2, so the one-argument and two-argument
@@ -38,9 +38,9 @@ public class Distance$frame extends ModuleBody {
                 // Only the first argument's type is checked here. The cast in apply1 repeats the
                 // check, so a direct apply1 call with a non-Symbol still ends in WrongType.
                 if (arg1 instanceof Symbol) {
-                    callcontext.value1 = arg1;
-                    callcontext.proc = msend;
-                    callcontext.pc = 1;
+                    $ctx.value1 = arg1;
+                    $ctx.proc = msend;
+                    $ctx.pc = 1;
                     return 0;
                 }
                 // negative code reports a wrong-typed first argument
@@ -48,64 +48,61 @@ public class Distance$frame extends ModuleBody {
 
             case 5:
                 if (arg1 instanceof Symbol) {
-                    callcontext.value1 = arg1;
-                    callcontext.proc = msend;
-                    callcontext.pc = 1;
+                    $ctx.value1 = arg1;
+                    $ctx.proc = msend;
+                    $ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
 
             case 10:
-                callcontext.value1 = arg1;
-                callcontext.proc = msend;
-                callcontext.pc = 1;
+                $ctx.value1 = arg1;
+                $ctx.proc = msend;
+                $ctx.pc = 1;
                 return 0;
 
             case 11:
-                callcontext.value1 = arg1;
-                callcontext.proc = msend;
-                callcontext.pc = 1;
+                $ctx.value1 = arg1;
+                $ctx.proc = msend;
+                $ctx.pc = 1;
                 return 0;
 
             case 12:
                 if (arg1 instanceof Throwable) {
-                    callcontext.value1 = arg1;
-                    callcontext.proc = msend;
-                    callcontext.pc = 1;
+                    $ctx.value1 = arg1;
+                    $ctx.proc = msend;
+                    $ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
         }
-        return super.match1(msend, arg1, callcontext);
+        return super.match1(msend, arg1, $ctx);
     }
 
     @Override
     public Object apply1(ModuleMethod modulemethod, Object arg1) throws Throwable {
-        Distance distance;
         switch (modulemethod.selector) {
             case 1:
                 $main.androidLogForm(arg1);
                 return Values.empty;
 
             case 3:
-                distance = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return distance.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
 
             case 5:
-                distance = $main;
                 Symbol boundSymbol;
                 try {
                     boundSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return distance.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 
             case 10:
                 $main.addToFormDoAfterCreation(arg1);
@@ -181,21 +178,18 @@ public class Distance$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod modulemethod, Object arg1, Object arg2) throws Throwable {
-        Distance distance;
         switch (modulemethod.selector) {
             case 2:
-                distance = $main;
                 Symbol formSymbol;
                 try {
                     formSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                distance.addToFormEnvironment(formSymbol, arg2);
+                $main.addToFormEnvironment(formSymbol, arg2);
                 return Values.empty;
 
             case 3:
-                distance = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -204,17 +198,16 @@ public class Distance$frame extends ModuleBody {
                 }
                 // This is the two-argument form of selector 3. The second argument goes straight
                 // to lookupInFormEnvironment alongside the symbol.
-                return distance.lookupInFormEnvironment(symbol, arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
 
             case 6:
-                distance = $main;
                 Symbol globalSymbol;
                 try {
                     globalSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                distance.addToGlobalVarEnvironment(globalSymbol, arg2);
+                $main.addToGlobalVarEnvironment(globalSymbol, arg2);
                 return Values.empty;
 
             case 7:
@@ -234,14 +227,12 @@ public class Distance$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Distance distance;
         switch (modulemethod.selector) {
             case 8:
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
 
             case 13:
-                distance = $main;
                 Component component;
                 try {
                     // Each cast has its own handler so the reported position, 1 to 4, matches the
@@ -270,7 +261,7 @@ public class Distance$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is boxed so the caller always receives a Boolean
                 // object.
-                return distance.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
             case 22:
                 return $main.Distance$ErrorOccurred(arg1, arg2, arg3, arg4);
