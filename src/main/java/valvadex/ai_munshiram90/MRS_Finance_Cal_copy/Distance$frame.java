@@ -491,7 +491,7 @@ public class Distance$frame extends ModuleBody {
                 return Distance.checkConnectionFallbackBody();
 
             case 19:
-                return Distance.checkConnectionProcedureBody();
+                return Distance.checkConnectionVarBody();
 
             case 20:
                 return Distance.googleUrlBody();

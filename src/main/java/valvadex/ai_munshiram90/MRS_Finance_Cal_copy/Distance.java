@@ -533,7 +533,7 @@ public class Distance extends Form implements Runnable {
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
-    static Procedure checkConnectionProcedureBody() {
+    static Procedure checkConnectionVarBody() {
         return checkConnectionProcedureThunk;
     }
 
@@ -864,13 +864,13 @@ public class Distance extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A component name with no binding in the form environment means the handler is gone, so
         // the delegation is removed and the event is reported as unhandled.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison makes sure the event came from the component instance bound
             // under that name, not from another object registered with the same name.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
