@@ -32,7 +32,6 @@ public class About_App$frame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                final About_App form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -42,13 +41,12 @@ public class About_App$frame extends ModuleBody
                 }
                 // Returns the canonical Boolean constants so the result can be compared by
                 // identity.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selector 3 is handled in both apply1 and apply2, so the same procedure can be called
             // with one argument or with two. Its second argument is passed on to
             // lookupInFormEnvironment.
             case 3: {
-                final About_App form2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -56,7 +54,7 @@ public class About_App$frame extends ModuleBody
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(symbol2);
             }
             case 11: {
                 this.$main.sendError(o);
@@ -139,7 +137,6 @@ public class About_App$frame extends ModuleBody
                 return Values.empty;
             }
             case 6: {
-                final About_App form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -147,11 +144,10 @@ public class About_App$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                form.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 3: {
-                final About_App form2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -159,10 +155,9 @@ public class About_App$frame extends ModuleBody
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment(symbol2, o2);
+                return this.$main.lookupInFormEnvironment(symbol2, o2);
             }
             case 2: {
-                final About_App form3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol)o;
@@ -170,7 +165,7 @@ public class About_App$frame extends ModuleBody
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "add-to-form-environment", 1, o);
                 }
-                form3.addToFormEnvironment(symbol3, o2);
+                this.$main.addToFormEnvironment(symbol3, o2);
                 return Values.empty;
             }
             default: {
@@ -221,7 +216,6 @@ public class About_App$frame extends ModuleBody
             // Each argument is cast on its own so that WrongType reports the exact position, 1 to
             // 4, of the argument that did not fit.
             case 13: {
-                final About_App form = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -253,7 +247,7 @@ public class About_App$frame extends ModuleBody
                     throw new WrongType(ex4, "dispatchEvent", 4, o4);
                 }
                 // The boolean result from dispatchEvent is boxed into the Boolean constants.
-                return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply4(moduleMethod, o, o2, o3, o4);

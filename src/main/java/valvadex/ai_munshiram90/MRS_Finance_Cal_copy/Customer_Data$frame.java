@@ -908,16 +908,14 @@ public class Customer_Data$frame extends ModuleBody
             // without matching first, it fails with WrongType. WrongType names the procedure and
             // the 1-based argument position instead of raising a bare ClassCastException.
             case 3:
-                Customer_Data customer_Data = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return customer_Data.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Customer_Data customer_Data2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -926,7 +924,7 @@ public class Customer_Data$frame extends ModuleBody
                 }
                 // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE, because callers
                 // expect an object result.
-                return customer_Data2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -951,7 +949,6 @@ public class Customer_Data$frame extends ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Customer_Data customer_Data = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -959,26 +956,24 @@ public class Customer_Data$frame extends ModuleBody
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 // Adding to the environment returns nothing, so the call yields Values.empty.
-                customer_Data.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 3:
-                Customer_Data customer_Data2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return customer_Data2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 6:
-                Customer_Data customer_Data3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                customer_Data3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(obj, obj2);
@@ -1042,7 +1037,6 @@ public class Customer_Data$frame extends ModuleBody
             // in the WrongType. A bad third argument, for example, is reported as argument 3 of
             // dispatchEvent. The boolean result is wrapped as a Boolean object.
             case 13:
-                Customer_Data customer_Data = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1067,7 +1061,7 @@ public class Customer_Data$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return customer_Data.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             case 251:
                 return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
             default:

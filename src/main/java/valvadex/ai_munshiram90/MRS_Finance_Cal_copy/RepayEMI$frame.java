@@ -7166,7 +7166,6 @@ public class RepayEMI$frame extends ModuleBody {
             this.$main.androidLogForm(arg1);
             return Values.empty;
         } else if (i == 3) {
-            RepayEMI repayEMI = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -7175,9 +7174,8 @@ public class RepayEMI$frame extends ModuleBody {
                 // -786431.
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return repayEMI.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         } else if (i == 5) {
-            RepayEMI repayEMI = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -7185,7 +7183,7 @@ public class RepayEMI$frame extends ModuleBody {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The primitive result is boxed as a Boolean because apply1 returns Object.
-            return repayEMI.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         } else if (i == 10) {
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
@@ -7260,7 +7258,6 @@ public class RepayEMI$frame extends ModuleBody {
         int i = moduleMethod.selector;
         if (i != 2) {
             if (i == 3) {
-                RepayEMI repayEMI = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -7269,7 +7266,7 @@ public class RepayEMI$frame extends ModuleBody {
                 }
                 // This two-argument form passes arg2 through as the second parameter of
                 // lookupInFormEnvironment.
-                return repayEMI.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             } else if (i != 6) {
                 if (i == 7) {
                     this.$main.addToEvents(arg1, arg2);
@@ -7283,25 +7280,23 @@ public class RepayEMI$frame extends ModuleBody {
                     return super.apply2(moduleMethod, arg1, arg2);
                 }
             } else {
-                RepayEMI repayEMI = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                repayEMI.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
         } else {
-            RepayEMI repayEMI = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            repayEMI.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
     }
@@ -7355,7 +7350,6 @@ public class RepayEMI$frame extends ModuleBody {
         } else if (i != 13) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
-            RepayEMI repayEMI = this.$main;
             Component component;
             // Each cast has its own try block so that the WrongType error names the exact argument
             // position, from 1 to 4.
@@ -7383,7 +7377,7 @@ public class RepayEMI$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean result is converted to a Boolean object to fit the Object return type.
-            return repayEMI.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 }
