@@ -7106,7 +7106,7 @@ public class RepayEMI$frame extends ModuleBody {
     // A negative result (-786431, -786430, ...) reports a type mismatch of argument 1, 2, ...
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        // Selectors 3 and 5 need a Symbol, and 12 needs a RepayEMI. Selectors 1, 10 and 11 accept
+        // Selectors 3 and 5 need a Symbol, and 12 needs a Throwable. Selectors 1, 10 and 11 accept
         // any object. Any other selector is passed on to the superclass.
         int i = moduleMethod.selector;
         if (i != 3) {
